@@ -5,10 +5,10 @@ cd target
 rm -rf aar res gen && mkdir -p aar res gen/com/lordetro classes test-classes
 pkgs=; libs=
 for a in deps/*.aar; do
-  d=aar/$(basename "$a" .aar)
+  n=$(basename "$a" .aar); d=aar/$n
   unzip -qo "$a" -x 'jni/*' -d "$d"
   [ ! -f "$d/classes.jar" ] || unzip -qo "$d/classes.jar" -d classes
-  [ ! -d "$d/res" ] || { aapt2 compile --dir "$d/res" -o "res/${d#aar/}.zip"; libs="$libs -R res/${d#aar/}.zip"; }
+  [ ! -d "$d/res" ] || { aapt2 compile --dir "$d/res" -o "res/$n.zip"; libs="$libs -R res/$n.zip"; }
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
   pkgs=$pkgs${p:+:$p}
 done
